@@ -1,0 +1,9 @@
+package cn.com.qj.bff.domain.gt;
+
+import com.yqbsoft.laser.service.suppercore.supper.BaseDomain;
+
+import java.io.Serializable;
+
+public class GtGiftUserDomain extends BaseDomain implements Serializable {
+	private static final long serialVersionUID = -4409817263350197525L;
+}
