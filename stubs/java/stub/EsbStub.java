@@ -88,18 +88,20 @@ public class EsbStub implements HtmlIBaseService {
 		String verb = matcher.group(1);
 		String entity = matcher.group(2);
 		String suffix = matcher.group(3);
-		String idField = Character.toLowerCase(entity.charAt(0)) + entity.substring(1) + "Id";
+		String field = Character.toLowerCase(entity.charAt(0)) + entity.substring(1);
+		String idField = field + "Id";
 		Map<String, Object> args = open(pmap);
-		Map<String, Object> record = null == args.get(idField) ? null : byId(entity, args.get(idField));
-		boolean byId = !"ByCode".equals(suffix) && !"query".equals(verb) && !"Process".equals(suffix)
-				&& !"save".equals(verb) && !"send".equals(verb);
+		Map<String, Object> record = table(entity).stream()
+				.filter(row -> String.valueOf(args.get(idField)).equals(String.valueOf(row.get(idField)))).findFirst()
+				.orElse(null);
+		boolean byId = List.of("update", "delete", "release").contains(verb) || "get".equals(verb) && null == suffix;
 		if (byId && null == record) {
 			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, entity + " " + args.get(idField) + " not found");
 		}
 		switch (verb) {
 		case "save":
 		case "send":
-			return new HtmlJsonReBean(save(entity, args).get(idField.replaceAll("Id$", "Code")));
+			return new HtmlJsonReBean(save(entity, args).get(field + "Code"));
 		case "get":
 			if ("ByCode".equals(suffix)) {
 				return query(entity, args, false).stream().findFirst().orElse(null);
@@ -182,11 +184,6 @@ public class EsbStub implements HtmlIBaseService {
 		record.put("gmtModified", now);
 		table(entity).add(record);
 		return record;
-	}
-
-	private Map<String, Object> byId(String entity, Object id) {
-		return table(entity).stream().filter(record -> String.valueOf(id).equals(String.valueOf(record.get(
-				Character.toLowerCase(entity.charAt(0)) + entity.substring(1) + "Id")))).findFirst().orElse(null);
 	}
 
 	private List<Map<String, Object>> query(String entity, Map<String, Object> args, boolean fuzzy) {

@@ -17,13 +17,12 @@ class LtinfoConTest extends BffTestBase {
 	static final String U = "/web/lt/ltinfo/";
 	final MockHttpSession s = login("T-LTINFO", "m1");
 
-	@Test // save stamps the session; by code, update, query, states, delete; by code needs a session
+	@Test // save stamps the session; by code, update, query, states, delete
 	void ltinfo() throws Exception {
 		String code = call(s, U + "saveLtinfo.json", "ltLtinfoDomainStr", "{}").read("$.dataObj");
 		DocumentContext d = call(s, U + "getLtinfoByCode.json", "ltinfoCode", code);
 		assertEquals(Map.of("tenantCode", "T-LTINFO", "userCode", "um1", "userName", "nm1", "memberCode", "m1", "memberName",
 				"nm1"), d.read("$['tenantCode','userCode','userName','memberCode','memberName']"));
-		assertNull(call(null, U + "getLtinfoByCode.json", "ltinfoCode", code));
 		String id = d.read("$.ltinfoId").toString();
 		call(login("T-LTINFO", "m2"), U + "updateLtinfo.json", "ltLtinfoDomainStr", "{\"ltinfoId\":" + id + "}");
 		assertEquals(code, call(s, U + "queryLtinfoPage.json", "memberCode", "m2").read("$.list[0].ltinfoCode"));

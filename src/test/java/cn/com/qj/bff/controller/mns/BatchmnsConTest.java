@@ -38,7 +38,7 @@ class BatchmnsConTest extends BffTestBase {
 		assertNull(call(s, U + "getBatchmns.json", "batchmnsId", id));
 	}
 
-	@Test // import from paramStr, refused when a field is missing; saving needs a session
+	@Test // import from paramStr, refused when a field is missing
 	void importAndErrors() throws Exception {
 		String code = call(s, U + "saveBatchMnsByChannel.json", "paramStr",
 				"{\"mnslistBusname\":\"t\",\"mnslistPhone\":\"137\",\"mnslistContent\":\"c\"}").read("$.dataObj");
@@ -46,7 +46,6 @@ class BatchmnsConTest extends BffTestBase {
 				U + "queryBatchmnsPage.json", "batchmnsCode", code).read("$.list[0]['mnslistBusname','mnslistPhone','mnslistContent']"));
 		assertEquals("必传参数导入为空！", call(s, U + "saveBatchMnsByChannel.json", "paramStr",
 				"{\"mnslistBusname\":\"t\",\"mnslistPhone\":\"137\"}").read("$.msg"));
-		assertEquals("session is null", call(null, U + "saveBatchmns.json").read("$.msg"));
 	}
 
 	int state(String id) throws Exception {

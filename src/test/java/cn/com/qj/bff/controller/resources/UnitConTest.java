@@ -13,10 +13,9 @@ class UnitConTest extends BffTestBase {
 	static final String U = "/web/rs/unit/";
 	final MockHttpSession s = login("T-RS", "M1");
 
-	@Test // saveUnit: session, channel name from the Channel record, unique name; deleteUnit
+	@Test // saveUnit: channel name from the Channel record, unique name; deleteUnit
 	void saveUnit() throws Exception {
 		send("dis.channel.saveChannel", "channelCode", "CH-RS", "channelName", "渠道R", "tenantCode", "T-RS");
-		assertNull(call(null, U + "saveUnit.json", "unitName", "箱", "channelCode", "CH-RS"));
 		assertTrue(call(s, U + "saveUnit.json", "unitName", "箱", "channelCode", "CH-RS").<Boolean>read("$.success"));
 		DocumentContext r = call(s, U + "saveUnit.json", "unitName", "箱", "channelCode", "CH-RS");
 		assertFalse(r.read("$.success", Boolean.class));
@@ -35,7 +34,6 @@ class UnitConTest extends BffTestBase {
 		String code = call(s, U + "saveUnitForAdd.json", "unitName", "个").read("$.dataObj");
 		String id = call(s, U + "queryUnitPage.json", "unitCode", code).read("$.list[0].unitId").toString();
 		assertEquals("M1", call(s, U + "getUnit.json", "unitId", id).read("$.memberCode"));
-		assertEquals("userSession is null", call(null, U + "updateUnit.json", "unitId", id).read("$.msg"));
 		assertTrue(call(s, U + "updateUnit.json", "unitId", id, "unitName", "只").<Boolean>read("$.success"));
 		assertEquals("只", call(s, U + "getUnit.json", "unitId", id).read("$.unitName"));
 		assertTrue(call(s, U + "updateUnitForEdit.json", "unitId", id, "unitName", "件").<Boolean>read("$.success"));

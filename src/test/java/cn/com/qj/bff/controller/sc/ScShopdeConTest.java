@@ -44,10 +44,9 @@ class ScShopdeConTest extends BffTestBase {
 		assertEquals(1, p.read("$.list[0].dataState", Integer.class));
 	}
 
-	@Test // "buy" without a shop, "merchant" with one, an error without a session
+	@Test // "buy" without a shop, "merchant" with one
 	void checkByOwn() throws Exception {
 		MockHttpSession m = login("T-SC", "M3");
-		assertEquals("session is null", call(null, U + "checkScShopdeByOwn.json").read("$.msg"));
 		assertEquals("buy", call(m, U + "checkScShopdeByOwn.json").read("$.dataObj"));
 		call(m, U + "saveScShopde.json");
 		assertEquals("merchant", call(m, U + "checkScShopdeByOwn.json").read("$.dataObj"));

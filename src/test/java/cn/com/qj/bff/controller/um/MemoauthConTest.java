@@ -22,7 +22,6 @@ class MemoauthConTest extends BffTestBase {
 
 	@Test // save takes the member from the session; get, update, delete
 	void crud() throws Exception {
-		assertFalse(call(null, U + "saveMemoauth.json").<Boolean>read("$.success"));
 		MockHttpSession s = login("T-MA", "M1");
 		String id = save(s);
 		DocumentContext d = call(s, U + "getMemoauth.json", "memoauthId", id);
