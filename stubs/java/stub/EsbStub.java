@@ -180,8 +180,8 @@ public class EsbStub implements HtmlIBaseService {
 		}
 		record.putIfAbsent("dataState", 0);
 		Date now = new Date();
-		record.put("gmtCreate", now);
-		record.put("gmtModified", now);
+		record.putIfAbsent("gmtCreate", now);
+		record.putIfAbsent("gmtModified", now);
 		table(entity).add(record);
 		return record;
 	}
