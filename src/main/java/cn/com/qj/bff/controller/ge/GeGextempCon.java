@@ -223,6 +223,9 @@ public class GeGextempCon extends SpringmvcController {
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
         }
         GeGextempReDomain geGextempReDomain = geGextempService.getGextempByCode(getTenantCode(request), geGextempListReDomain.getGextempCode());
+        if (null == geGextempReDomain) {
+            return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
+        }
         Map<String, Object> param = new HashMap<>();
         param.put("pntreeCode", geGextempReDomain.getPntreeCode());
         param.put("tenantCode", getTenantCode(request));

@@ -64,6 +64,7 @@ public class PfsModelTagValueCon extends SpringmvcController {
 	@RequestMapping(value = "savePfsModelTagValueDomain.json", name = "增加模板标签数据集合")
 	@ResponseBody
 	public HtmlJsonReBean savePfsModelTagValueDomain(HttpServletRequest request,PfsModelTagvalueDomain pfsmodeltagvalueDomain) {
+		pfsmodeltagvalueDomain.setTenantCode(this.getTenantCode(request));
 		HtmlJsonReBean htmlJsonReBean =pfsModelTagvalueService.saveModelTagvalue(pfsmodeltagvalueDomain);
 		if (null != htmlJsonReBean&& htmlJsonReBean.isSuccess()){
 			Map<String, Object>mp=new HashMap<>();
@@ -96,6 +97,7 @@ public class PfsModelTagValueCon extends SpringmvcController {
 		pfsmodeltagvalueDomain.setChannelName(channel.getChannelName());
 		pfsmodeltagvalueDomain.setMemberCode(channel.getMemberCode());
 		pfsmodeltagvalueDomain.setMemberName(channel.getMemberName());
+		pfsmodeltagvalueDomain.setTenantCode(this.getTenantCode(request));
 		HtmlJsonReBean htmlJsonReBean =pfsModelTagvalueService.saveModelTagvalue(pfsmodeltagvalueDomain);
 		//更新栏目
 		if(null !=htmlJsonReBean && htmlJsonReBean.isSuccess() && StringUtils.isNotBlank(tginfoMenuCode)){

@@ -101,7 +101,7 @@ public class MemoauthCon extends SpringmvcController {
 			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "userSession is null");
 		}
 		umMemoauthDomain.setMemberCode(getMemberCode(request));
-		umMemoauthDomain.setMemberName(userSession.getUserName());
+		umMemoauthDomain.setMemberName(userSession.getMerberCompname());
 		return umMemoauthService.updateMemoauth(umMemoauthDomain);
 	}
 

@@ -35,11 +35,12 @@ class PfsModelTagValueConTest extends BffTestBase {
 		assertNull(call(s, U + "getPfsModelTagValue.json", "modelTagvalueId", id));
 	}
 
-	@Test // save/update answer the stored record as JSON; update without id fails
+	@Test // save/update answer the stored record as JSON, saved under the session's tenant; update without id fails
 	void domainAnswers() throws Exception {
-		DocumentContext r = call(s, U + "savePfsModelTagValueDomain.json", "tenantCode", "T-PFS", "channelCode", "C9");
+		DocumentContext r = call(s, U + "savePfsModelTagValueDomain.json", "channelCode", "C9");
 		DocumentContext d = JsonPath.parse(r.read("$.dataObj", String.class));
 		assertEquals("C9", d.read("$.channelCode"));
+		assertEquals("T-PFS", d.read("$.tenantCode"));
 		String id = d.read("$.modelTagvalueId").toString();
 		r = call(s, U + "updatePfsModelTagValueDomain.json", "modelTagvalueId", id, "channelName", "X");
 		d = JsonPath.parse(r.read("$.dataObj", String.class));
@@ -50,13 +51,13 @@ class PfsModelTagValueConTest extends BffTestBase {
 		assertEquals("null", r.read("$.msg"));
 	}
 
-	@Test // channel of the signed-in member; the menu's menuIndexCode becomes the new code
+	@Test // channel and tenant of the signed-in member; the menu's menuIndexCode becomes the new code
 	void domainTwo() throws Exception {
 		send("dis.channel.saveChannel", "channelCode", "CH-PFS", "channelName", "渠道P", "memberCode", "M3", "memberName",
 				"商户3", "tenantCode", "T-PFS");
 		send("cms.tginfoMenu.saveTginfoMenu", "tginfoMenuCode", "TM-PFS", "tginfoCode", "TG1", "tenantCode", "T-PFS");
-		String code = call(login("T-PFS", "M3"), U + "savePfsModelTagValueDomainTwo.json", "tenantCode", "T-PFS",
-				"tginfoMenuCode", "TM-PFS", "tginfoCode", "TG1").read("$.dataObj");
+		String code = call(login("T-PFS", "M3"), U + "savePfsModelTagValueDomainTwo.json", "tginfoMenuCode", "TM-PFS",
+				"tginfoCode", "TG1").read("$.dataObj");
 		DocumentContext p = call(s, U + "queryPfsModelTagValuePage.json", "channelCode", "CH-PFS");
 		assertEquals(code, p.read("$.list[0].modelTagvalueCode"));
 		assertEquals("渠道P", p.read("$.list[0].channelName"));

@@ -29,7 +29,7 @@ class MemoauthConTest extends BffTestBase {
 		assertEquals("cM1", d.read("$.memberName"));
 		assertEquals("138M1", d.read("$.memoauthContphone"));
 		call(s, U + "updateMemoauth.json", "memoauthId", id);
-		assertEquals("nM1", call(s, U + "getMemoauth.json", "memoauthId", id).read("$.memberName"));
+		assertEquals("cM1", call(s, U + "getMemoauth.json", "memoauthId", id).read("$.memberName"));
 		call(s, U + "deleteMemoauth.json", "memoauthId", id);
 		assertNull(call(s, U + "getMemoauth.json", "memoauthId", id));
 	}
