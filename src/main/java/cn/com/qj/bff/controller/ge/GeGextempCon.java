@@ -67,6 +67,7 @@ public class GeGextempCon extends SpringmvcController {
         UserSession userSession = getUserSession(request);
         geGextempDomain.setMemberCode(getMemberCode(request));
         geGextempDomain.setMemberName(userSession.getUserName());
+        geGextempDomain.setTenantCode(getTenantCode(request));
         return geGextempService.saveGextemp(geGextempDomain);
     }
 

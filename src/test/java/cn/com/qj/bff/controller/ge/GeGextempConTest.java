@@ -20,7 +20,7 @@ class GeGextempConTest extends BffTestBase {
 	final MockHttpSession s = login(T, "M1");
 
 	String save(String pntreeCode) throws Exception {
-		return call(s, U + "saveGeGextemp.json", "tenantCode", T, "pntreeCode", pntreeCode).read("$.dataObj");
+		return call(s, U + "saveGeGextemp.json", "pntreeCode", pntreeCode).read("$.dataObj");
 	}
 
 	String node(String gextempCode) throws Exception {
