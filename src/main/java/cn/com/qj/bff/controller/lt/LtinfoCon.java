@@ -41,7 +41,7 @@ public class LtinfoCon extends SpringmvcController {
 			logger.error(CODE + ".saveltLtinfoDomainStr", "param is null");
 			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
 		}
-		LtLtinfoDomain ltLtinfoDomain = (LtLtinfoDomain)JsonUtil.buildNonDefaultBinder().getJsonToObject(ltLtinfoDomainStr, LtLtinfoDomain.class);
+		LtLtinfoDomain ltLtinfoDomain = JsonUtil.buildNonDefaultBinder().getJsonToObject(ltLtinfoDomainStr, LtLtinfoDomain.class);
 		ltLtinfoDomain.setTenantCode(getTenantCode(request));
 		UserSession userSession = getUserSession(request);
 		ltLtinfoDomain.setUserName(userSession.getUserName());
@@ -68,7 +68,7 @@ public class LtinfoCon extends SpringmvcController {
 			logger.error(CODE + ".updateltLtinfoDomainStr", "param is null");
 			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
 		}
-		LtLtinfoDomain ltLtinfoDomain = (LtLtinfoDomain)JsonUtil.buildNonDefaultBinder().getJsonToObject(ltLtinfoDomainStr, LtLtinfoDomain.class);
+		LtLtinfoDomain ltLtinfoDomain = JsonUtil.buildNonDefaultBinder().getJsonToObject(ltLtinfoDomainStr, LtLtinfoDomain.class);
 		ltLtinfoDomain.setTenantCode(getTenantCode(request));
 		UserSession userSession = getUserSession(request);
 		ltLtinfoDomain.setMemberCode(getMemberCode(request));
