@@ -142,7 +142,7 @@ public class ScShopdeCon extends SpringmvcController {
 	public HtmlJsonReBean queryScShopdePageByOwn(HttpServletRequest request) {
 		UserSession userSession = getUserSession(request);
 		if (null == userSession) {
-			return new HtmlJsonReBean("error", "session is null");
+			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "session is null");
 		}
 		Map<String, Object> param = assemMapParam(request);
 		if (null != param) {

@@ -60,7 +60,7 @@ public class UmUserinfoapplyCon extends SpringmvcController {
 
 		List<UmUserinfoapplyQuaDomain> umUserinfoapplyQuaList=umUserinfoapplyDomain.getUmUserinfoapplyQuaList();
 		if(ListUtil.isEmpty(umUserinfoapplyQuaList)){
-			return new HtmlJsonReBean("error", "发票信息有误");
+			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "发票信息有误");
 		}
 		boolean userinvMemBerflag=false;
         boolean userinvNoflag=false;
@@ -110,48 +110,48 @@ public class UmUserinfoapplyCon extends SpringmvcController {
 			umUserinfoapplyQuaDomain.setTenantCode(tenantCode);
         }
 		if(null == umUserinfoapplyDomain.getUserinfoType()){
-			return new HtmlJsonReBean("error", "类型不能为空");
+			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "类型不能为空");
 
 		}
 		if(StringUtils.isBlank(umUserinfoapplyDomain.getUserinfoCompname())){
-			return new HtmlJsonReBean("error", "名称不能为空");
+			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "名称不能为空");
 
 		}
         if(!userinvMemBerflag){
-			return new HtmlJsonReBean("error", "发票抬头不能为空");
+			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "发票抬头不能为空");
         }
         if(!userinvNoflag){
-			return new HtmlJsonReBean("error", "单位税号为空");
+			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "单位税号为空");
         }
         if(!userinfoCertNoflag){
-			return new HtmlJsonReBean("error", "社会信用组织机构代码不能为空");
+			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "社会信用组织机构代码不能为空");
         }
         if(!userinfoConflag){
-			return new HtmlJsonReBean("error", "联系人不能为空");
+			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "联系人不能为空");
         }
         if(StringUtils.isBlank(umUserinfoapplyDomain.getUserPhone())){
-			return new HtmlJsonReBean("error", "手机账号不能为空");
+			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "手机账号不能为空");
         }
         if(!userinvProvinceflag){
-			return new HtmlJsonReBean("error", "发票省份不能为空");
+			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "发票省份不能为空");
         }
         if(!userinvCityflag){
-			return new HtmlJsonReBean("error", "发票城市不能为空");
+			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "发票城市不能为空");
         }
         if(!userinvRoadflag){
-			return new HtmlJsonReBean("error", "发票街道不能为空");
+			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "发票街道不能为空");
         }
         if(!userinvAddressflag){
-			return new HtmlJsonReBean("error", "发票地址不能为空");
+			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "发票地址不能为空");
         }
         if(!userinvPhoneflag){
-			return new HtmlJsonReBean("error", "注册电话不能为空");
+			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "注册电话不能为空");
         }
 		if(!userinfoOcodeflag){
-			return new HtmlJsonReBean("error", "代理商编码不能为空");
+			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "代理商编码不能为空");
 		}
 		if(!userinfoOnameflag){
-			return new HtmlJsonReBean("error", "代理商名称不能为空");
+			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "代理商名称不能为空");
 		}
 		String channelCode=BaseInterUtil.getChannelCode(request);
 		umUserinfoapplyDomain.setUserinfoChannelcode(channelCode);
