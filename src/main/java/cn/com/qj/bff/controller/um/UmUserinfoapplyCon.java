@@ -62,7 +62,7 @@ public class UmUserinfoapplyCon extends SpringmvcController {
 		if(ListUtil.isEmpty(umUserinfoapplyQuaList)){
 			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "发票信息有误");
 		}
-		boolean userinvMemBerflag=false;
+		boolean userinvMemberflag=false;
         boolean userinvNoflag=false;
         boolean userinfoCertNoflag=false;
         boolean userinfoConflag=false;
@@ -75,7 +75,7 @@ public class UmUserinfoapplyCon extends SpringmvcController {
 		boolean userinfoOnameflag=false;
 		for(UmUserinfoapplyQuaDomain umUserinfoapplyQuaDomain:umUserinfoapplyQuaList){
             if("USERINV_MEMBER".equals(umUserinfoapplyQuaDomain.getUserinfoapplyQuaKey())&&StringUtils.isNotBlank(umUserinfoapplyQuaDomain.getUserinfoapplyQuaVaule())){
-                userinvMemBerflag=true;
+                userinvMemberflag=true;
             }
             if("USERINV_NO".equals(umUserinfoapplyQuaDomain.getUserinfoapplyQuaKey())&&StringUtils.isNotBlank(umUserinfoapplyQuaDomain.getUserinfoapplyQuaVaule())){
                 userinvNoflag=true;
@@ -117,7 +117,7 @@ public class UmUserinfoapplyCon extends SpringmvcController {
 			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "名称不能为空");
 
 		}
-        if(!userinvMemBerflag){
+        if(!userinvMemberflag){
 			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "发票抬头不能为空");
         }
         if(!userinvNoflag){
