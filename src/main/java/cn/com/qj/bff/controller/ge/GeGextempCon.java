@@ -389,8 +389,7 @@ public class GeGextempCon extends SpringmvcController {
         GeGextempReDomain geGextempReDomain = reDomainSupQueryResult.getList().get(0);
         param.remove("pntreeCode");
         param.put("gextempCode", geGextempReDomain.getGextempCode());
-        SupQueryResult<GeGextempListReDomain> supQueryResult = geGextempService.queryGextempListPage(param);
-        return supQueryResult;
+        return geGextempService.queryGextempListPage(param);
     }
 
 }

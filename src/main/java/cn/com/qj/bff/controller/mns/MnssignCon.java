@@ -47,7 +47,7 @@ public class MnssignCon extends SpringmvcController {
     @ResponseBody
     public HtmlJsonReBean saveMnssign(HttpServletRequest request, MnsMnssignDomain mnsMnssignDomain) {
         if (null == mnsMnssignDomain) {
-            this.logger.error(this.CODE + ".saveMnssign", "param is null");
+            this.logger.error(CODE + ".saveMnssign", "param is null");
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
         }
         UserSession userSession = getUserSession(request);
@@ -73,11 +73,10 @@ public class MnssignCon extends SpringmvcController {
     @ResponseBody
     public MnsMnssignReDomain getMnssign(Integer mnssignId) {
         if (StringUtils.isBlank(mnssignId)) {
-            this.logger.error(this.CODE + ".getMnssign", "param is null");
+            this.logger.error(CODE + ".getMnssign", "param is null");
             return null;
         }
-        MnsMnssignReDomain reDomain = this.mnsMnssignService.getMnssign(mnssignId);
-        return reDomain;
+        return this.mnsMnssignService.getMnssign(mnssignId);
     }
 
     /**
@@ -90,7 +89,7 @@ public class MnssignCon extends SpringmvcController {
     @ResponseBody
     public HtmlJsonReBean updateMnssign(HttpServletRequest request, MnsMnssignDomain mnsMnssignDomain) {
         if (null == mnsMnssignDomain) {
-            this.logger.error(this.CODE + ".updateMnssign", "param is null");
+            this.logger.error(CODE + ".updateMnssign", "param is null");
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
         }
         mnsMnssignDomain.setTenantCode(getTenantCode(request));
@@ -107,7 +106,7 @@ public class MnssignCon extends SpringmvcController {
     @ResponseBody
     public HtmlJsonReBean deleteMnssign(Integer mnssignId) {
         if (StringUtils.isBlank(mnssignId)) {
-            this.logger.error(this.CODE + ".deleteMnssign", "param is null");
+            this.logger.error(CODE + ".deleteMnssign", "param is null");
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
         }
         return this.mnsMnssignService.deleteMnssign(mnssignId);
@@ -147,7 +146,7 @@ public class MnssignCon extends SpringmvcController {
     @ResponseBody
     public HtmlJsonReBean updateMnssignState(String mnssignId, Integer dataState, Integer oldDataState) {
         if (StringUtils.isBlank(mnssignId)) {
-            this.logger.error(this.CODE + ".updateMnssignState", "param is null");
+            this.logger.error(CODE + ".updateMnssignState", "param is null");
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
         }
         return this.mnsMnssignService.updateMnssignState(Integer.valueOf(mnssignId), dataState, oldDataState, null);
@@ -164,8 +163,7 @@ public class MnssignCon extends SpringmvcController {
     public SupQueryResult<MnsMnssignReDomain> queryMnssign(HttpServletRequest request) {
         Map<String, Object> paramToMap = assemdataTenantParam(request);
         paramToMap.put("dataState", 1);
-        SupQueryResult<MnsMnssignReDomain> queryMnssignPage = this.mnsMnssignService.queryMnssignPage(paramToMap);
-        return queryMnssignPage;
+        return this.mnsMnssignService.queryMnssignPage(paramToMap);
     }
 
     /**
@@ -179,12 +177,12 @@ public class MnssignCon extends SpringmvcController {
     @ResponseBody
     public HtmlJsonReBean getMnssignOverReason(HttpServletRequest request, String mnssignCode) {
         if (StringUtils.isBlank(mnssignCode)) {
-            this.logger.error(this.CODE + ".getMnssignOverReason", "mnssignCode is null");
+            this.logger.error(CODE + ".getMnssignOverReason", "mnssignCode is null");
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "mnssignCode null");
         }
         MnsMnssignReDomain mnssignByCode = this.mnsMnssignService.getMnssignByCode(getTenantCode(request), mnssignCode);
         if (null == mnssignByCode) {
-            this.logger.error(this.CODE + ".getMnssignOverReason", "mnssignByCode is null" + mnssignCode + getTenantCode(request));
+            this.logger.error(CODE + ".getMnssignOverReason", "mnssignByCode is null" + mnssignCode + getTenantCode(request));
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "mnssignByCode null");
         }
         HtmlJsonReBean result = new HtmlJsonReBean();
