@@ -269,7 +269,7 @@ public class GeGextempCon extends SpringmvcController {
      */
     @RequestMapping(value = "queryGeGextempListByGextempListCode.json", name = "根据节点CODE查询所有节点")
     @ResponseBody
-    public SupQueryResult<GeGextempListReDomain> queryGeGextempOpByGextempList(HttpServletRequest request, String gextempListCode) {
+    public SupQueryResult<GeGextempListReDomain> queryGeGextempListByGextempListCode(HttpServletRequest request, String gextempListCode) {
         if (StringUtils.isBlank(gextempListCode)) {
             return null;
         }
